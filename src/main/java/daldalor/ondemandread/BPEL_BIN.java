@@ -49,14 +49,14 @@ public final class BPEL_BIN extends BPEL1Process {
     public void initRootScope(IScope context, ICubeContext cubeCtx)
             throws CubeException {
         BPEL_BIN cbpel = this;
-        L0.initPartnerLinks_2(context, cubeCtx);
-        L0.initVariables_5(context, cubeCtx, cbpel);
-        L0.initCorrelationSets_8(context, cubeCtx);
-        // The set is bound in the scope before initPropertyAliases_11 gets the same instance, so
+        OnDemandReadInitializer.initPartnerLinks(context, cubeCtx);
+        OnDemandReadInitializer.initVariables(context, cubeCtx, cbpel);
+        OnDemandReadInitializer.initCorrelationSets(context, cubeCtx);
+        // The set is bound in the scope before initPropertyAliases gets the same instance, so
         // anything added there is visible through __correlationAliases.
         HashSet correlationAliases = new HashSet();
         context.declareAndSet("__correlationAliases", correlationAliases);
-        L0.initPropertyAliases_11(context, cubeCtx, correlationAliases);
+        OnDemandReadInitializer.initPropertyAliases(context, cubeCtx, correlationAliases);
     }
 
     protected void buildMaps(ICubeContext ctxt) throws CubeException {

@@ -1,0 +1,23 @@
+// Stand-in for the BPEL engine that hosts this process: an operation that creates an instance.
+package com.collaxa.cube.engine.core;
+
+import javax.xml.namespace.QName;
+
+public class InitiationInfo {
+
+    private final String operationName;
+    private final String partnerLinkName;
+
+    public InitiationInfo(String operationName, String partnerLinkName, QName partnerLinkType, QName portType) {
+        this.operationName = operationName;
+        this.partnerLinkName = partnerLinkName;
+    }
+
+    public String getOperationName() {
+        return operationName;
+    }
+
+    public String getPartnerLinkName() {
+        return partnerLinkName;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the BPEL engine that hosts this process: a sequence.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELItem;
+
+public class BPELSequenceBlock extends BPELItem {
+}

@@ -1,0 +1,83 @@
+// Stand-in for the head-end services the process calls (PollingManager, DeviceResultsProxy),
+// served from one XML file: <headEnd> with <job id status message> elements holding that job's
+// RegisterRead and IntervalRead elements.
+package standin;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.CubeEngine;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+import java.util.HashMap;
+import java.util.Map;
+
+final class HeadEnd {
+
+    private static final String JOB_MANAGER = "urn:com:ssn:schema:service:v1.4:JobManager.xsd";
+    private static final String ENUMERATIONS = "urn:com:ssn:schema:service:v1.4:CommonEnumerations.xsd";
+    private static final String DEVICE_RESULTS = "urn:com:ssn:schema:service:v1.4:DeviceResults.xsd";
+    private static final String PROXY = "urn:com:ssn:schema:service:proxy:DeviceResults.xsd";
+
+    private final Map<String, Element> jobs = new HashMap<>();
+
+    HeadEnd(Element headEnd) {
+        NodeList list = headEnd.getElementsByTagName("job");
+        for (int i = 0; i < list.getLength(); i++) {
+            Element job = (Element) list.item(i);
+            jobs.put(job.getAttribute("id"), job);
+        }
+    }
+
+    void register(CubeEngine engine) {
+        engine.register("PollingManager", (instance, operation, parts) -> {
+            instance.deliver("PollingManager", "jobStatusNotification", pollJobStatus(text(parts.get(0), "jobId")));
+            return null;
+        });
+        engine.register("DeviceResultsProxy", (instance, operation, parts) -> meterReadResults(parts.get(0)));
+    }
+
+    /** The job's status and message. */
+    private Element pollJobStatus(String jobId) throws CubeException {
+        Element job = jobs.get(jobId);
+        Document document = CubeEngine.newDocument();
+        Element result = add(document, JOB_MANAGER, "PollJobStatusResult", null);
+        Element status = add(result, JOB_MANAGER, "JobStatus", null);
+        add(add(status, JOB_MANAGER, "ExecutionStatus", null), ENUMERATIONS, "Name", job.getAttribute("status"));
+        add(status, JOB_MANAGER, "ExecutionStatusMessage", job.getAttribute("message"));
+        return result;
+    }
+
+    /** The job's reads of the DeviceMacID asked, all when it is empty, at most NumberRows. */
+    private Element meterReadResults(Element request) throws CubeException {
+        String deviceMacID = text(request, "DeviceMacID");
+        int rows = Integer.parseInt(text(request, "NumberRows"));
+        Document document = CubeEngine.newDocument();
+        Element envelope = add(document, PROXY, "MeterReadResultsEnvelope", null);
+        Element results = add(envelope, DEVICE_RESULTS, "MeterReadResults", null);
+        Element job = jobs.get(text(request, "JobID"));
+        for (Node read = job == null ? null : job.getFirstChild(); read != null && rows > 0; read = read.getNextSibling()) {
+            if (read instanceof Element && (deviceMacID.isEmpty() || deviceMacID.equals(((Element) read).getAttribute("DeviceMacID")))) {
+                results.appendChild(document.importNode(read, true));
+                rows--;
+            }
+        }
+        return envelope;
+    }
+
+    private static String text(Element element, String localName) {
+        NodeList list = element.getElementsByTagNameNS("*", localName);
+        return list.getLength() == 0 ? "" : list.item(0).getTextContent();
+    }
+
+    private static Element add(Node parent, String namespace, String name, String text) {
+        Document document = parent instanceof Document ? (Document) parent : parent.getOwnerDocument();
+        Element element = document.createElementNS(namespace, name);
+        if (text != null) {
+            element.setTextContent(text);
+        }
+        parent.appendChild(element);
+        return element;
+    }
+}
