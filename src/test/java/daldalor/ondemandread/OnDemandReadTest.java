@@ -23,6 +23,9 @@ class OnDemandReadTest {
 
     private static final String DEVICE = "00:13:50:05:00:8a:6d:01";
     private static final String SCALAR = "call D7-MeterReadResponseScalar.D7-MeterReadResponseScalar";
+    private static final String INTERVAL = "call D7-MeterReadResponseInterval.D7-MeterReadResponseInterval";
+    private static final String ROUTER = "call DeviceResultsCalloutRouter.DeviceResultsCalloutRouter.MeterReadResultsArrived";
+    private static final String URL = "<responseURL>http://localhost:8080/d7</responseURL>";
 
     @TempDir
     Path dir;
@@ -39,7 +42,58 @@ class OnDemandReadTest {
         assertEnvelope(call, "TX-1001", "D7", "UD-1001", "1");
         assertEquals(List.of("<readTime>2026-12-01T00:00:00Z</readTime>", "<readTime>2026-12-02T00:00:00Z</readTime>"), values(call, "readTime"));
         assertEquals(List.of("<deviceMacID>" + DEVICE + "</deviceMacID>", "<deviceMacID>" + DEVICE + "</deviceMacID>"), values(call, "deviceMacID"));
+        assertFalse(output.contains(ROUTER), "the callout is off by default");
         assertEquals("instance 1: completed", last(output));
+    }
+
+    @Test
+    void intervalReadsGoToTheIntervalService() throws Exception {
+        String output = run("GetJobStatus", request("getjobstatus-interval.xml").replace("<responseURL/>", URL));
+
+        List<String> call = section(output, INTERVAL);
+        assertEquals("endpoint http://localhost:8080/d7", call.get(0));
+        assertEnvelope(call, "TX-1001", "D7", "UD-1001", "1");
+        assertTrue(call.get(1).contains("<intervalRead><deviceMacID>" + DEVICE + "</deviceMacID><startTime>2026-12-01T00:00:00Z</startTime>"
+                + "<intervalSeconds>900</intervalSeconds><uom>kWh</uom><value>0.25</value><value>0.31</value><value>0.28</value></intervalRead>"
+                + "</responseDetail>"), call.get(1));
+        assertFalse(output.contains(SCALAR), output);
+        assertEquals("instance 1: completed", last(output));
+    }
+
+    @Test
+    void theCalloutGetsTheReadsInTheV14EnvelopeAndItsAnswerIsSentOn() throws Exception {
+        String output = run("GetJobStatus", request("getjobstatus-register.xml"), "isExecutingMeterReadResponseCallout=true");
+
+        List<String> callout = section(output, ROUTER);
+        assertTrue(callout.get(0).startsWith("<MeterReadResultsEnvelope xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceResults.xsd\"><MeterReadResults>"), callout.get(0));
+        assertEquals(2, values(callout, "RegisterRead").size());
+        assertTrue(output.indexOf(ROUTER) < output.indexOf(SCALAR), output);
+        assertEquals(2, values(section(output, SCALAR), "readTime").size());
+        assertEquals("instance 1: completed", last(output));
+    }
+
+    @Test
+    void aJobThatDidNotCompleteSendsItsStatusAndMessageAsTheFault() throws Exception {
+        String output = run("GetJobStatus", request("getjobstatus-failed.xml"));
+
+        List<String> call = section(output, SCALAR);
+        assertEnvelope(call, "TX-1001", "D7", "UD-1001", "1");
+        assertTrue(call.get(0).contains("<fault><faultCode>JOB_EXEC_STATUS_FAILED</faultCode><faultString>The meter did not answer</faultString><faultActor/></fault>"), call.get(0));
+        assertFalse(output.contains("call DeviceResultsProxy"), output);
+        assertEquals("instance 1: terminated at Terminate_JobFault", last(output));
+    }
+
+    @Test
+    void aJobTheHeadEndDoesNotKnowSendsTheErrorCodeFault() throws Exception {
+        String output = run("GetJobStatus", request("getjobstatus-failed.xml").replace("JOB-1003", "JOB-9").replace("<responseURL/>", URL));
+
+        List<String> call = section(output, SCALAR);
+        assertEquals("endpoint http://localhost:8080/d7", call.get(0));
+        assertEnvelope(call, "TX-1001", "D7", "UD-1001", "1");
+        assertTrue(call.get(1).contains("<fault><faultCode>JOB_NOT_FOUND</faultCode><faultString>The head-end has no job JOB-9</faultString>"
+                + "<faultActor>JOB-9</faultActor></fault>"), call.get(1));
+        assertFalse(output.contains("call DeviceResultsProxy"), output);
+        assertEquals("instance 1: terminated at Terminate_JobFault", last(output));
     }
 
     @Test

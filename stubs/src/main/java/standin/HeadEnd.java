@@ -38,14 +38,21 @@ final class HeadEnd {
         engine.register("DeviceResultsProxy", (instance, operation, parts) -> meterReadResults(parts.get(0)));
     }
 
-    /** The job's status and message. */
+    /** The job's status and message; for a job it does not know, an empty Name and an ErrorCodeFault. */
     private Element pollJobStatus(String jobId) throws CubeException {
         Element job = jobs.get(jobId);
         Document document = CubeEngine.newDocument();
         Element result = add(document, JOB_MANAGER, "PollJobStatusResult", null);
         Element status = add(result, JOB_MANAGER, "JobStatus", null);
-        add(add(status, JOB_MANAGER, "ExecutionStatus", null), ENUMERATIONS, "Name", job.getAttribute("status"));
-        add(status, JOB_MANAGER, "ExecutionStatusMessage", job.getAttribute("message"));
+        add(add(status, JOB_MANAGER, "ExecutionStatus", null), ENUMERATIONS, "Name", job == null ? "" : job.getAttribute("status"));
+        if (job != null) {
+            add(status, JOB_MANAGER, "ExecutionStatusMessage", job.getAttribute("message"));
+        } else {
+            Element fault = add(result, JOB_MANAGER, "ErrorCodeFault", null);
+            add(fault, JOB_MANAGER, "ErrorCode", "JOB_NOT_FOUND");
+            add(fault, JOB_MANAGER, "ErrorMessage", "The head-end has no job " + jobId);
+            add(fault, JOB_MANAGER, "JobID", jobId);
+        }
         return result;
     }
 

@@ -45,6 +45,8 @@ public final class Host {
         headEnd.register(engine);
         CubeEngine.Partner echo = (instance, operation, parts) -> parts.get(0);
         engine.register("D7-MeterReadResponseScalar", echo);
+        engine.register("D7-MeterReadResponseInterval", echo);
+        engine.register("DeviceResultsCalloutRouter.DeviceResultsCalloutRouter", echo);
         if (!engine.post(args[0], request)) {
             System.err.println("refused: " + args[0] + " starts no instance of OnDemandRead");
             return 2;
