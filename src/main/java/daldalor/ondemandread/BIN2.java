@@ -234,7 +234,7 @@ class BIN2 {
         BpSwN8.setLineNumber(655);
         final List<CXExprHolderImpl> conditions = new ArrayList<CXExprHolderImpl>(1);
         CXExprHolderImpl CXABEB0 = new CXExprHolderImpl();
-        CXABEB0.setExpression("ora:countNodes('getMeterReadResultsByJobIDResponse','body','/ns13:MeterReadResults/ns13:RegisterRead') > 0");
+        CXABEB0.setExpression("ora:countNodes('getMeterReadResultsByJobIDResponse','body','/ns21:MeterReadResultsEnvelope/ns13:MeterReadResults/ns13:RegisterRead') > 0");
         CXABEB0.setExpressionLanguageURI("xpath");
         CXABEB0.setExpressionType(2);
         CXABEB0.setName("expression");

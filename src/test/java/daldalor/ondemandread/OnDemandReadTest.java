@@ -121,6 +121,39 @@ class OnDemandReadTest {
                 + "/ns2:getJobStatusRequestEnvelope/ns31:commandHeader/ns31:SSNVersion"), output);
     }
 
+    @Test
+    void jmsResultsWithRegisterReadsGoToTheScalarService() throws Exception {
+        String output = run("GetMeterReadFromJMS", request("getmeterreadfromjms.xml"));
+
+        List<String> call = section(output, SCALAR);
+        assertFalse(call.get(0).startsWith("endpoint"), "default endpoint");
+        assertEnvelope(call, "TX-2001", "D7", "UD-2001", "1");
+        assertEquals(3, values(call, "readTime").size());
+        assertFalse(output.contains("reply "), output);
+        assertEquals("instance 1: completed", last(output));
+    }
+
+    @Test
+    void jmsResultsWithIntervalReadsGoToTheIntervalService() throws Exception {
+        String output = run("GetMeterReadFromJMS", request("getmeterreadfromjms.xml").replace("JOB-1001", "JOB-1002").replace("<responseURL/>", URL));
+
+        List<String> call = section(output, INTERVAL);
+        assertEquals("endpoint http://localhost:8080/d7", call.get(0));
+        assertEnvelope(call, "TX-2001", "D7", "UD-2001", "1");
+        assertEquals(List.of("<value>0.25</value>", "<value>0.31</value>", "<value>0.28</value>", "<value>0.11</value>"), values(call, "value"));
+        assertFalse(output.contains(SCALAR), output);
+        assertEquals("instance 1: completed", last(output));
+    }
+
+    @Test
+    void noJmsResultsWithinTheTimeoutEndInTheGlobalFaultHandler() throws Exception {
+        String output = run("GetMeterReadFromJMS", request("getmeterreadfromjms.xml").replace("JOB-1001", "JOB-1003"), "results.jms.timeout.seconds=1");
+
+        assertTrue(section(output, "call JMSMeterReadResults.awaitJMSResults").get(0).contains("<TimeoutSeconds>1</TimeoutSeconds>"), output);
+        assertFalse(output.contains("call D7-"), output);
+        assertTrue(last(output).startsWith("instance 1: terminated at Terminate_GlobalFault: timeout: "), output);
+    }
+
     static void assertEnvelope(List<String> call, String transactionID, String externalSenderID, String utilityDeviceID, String instanceID) {
         String xml = String.join("\n", call);
         assertTrue(xml.contains("<responseEnvelope><utilityDeviceID>" + utilityDeviceID + "</utilityDeviceID><transactionID>" + transactionID

@@ -1,5 +1,5 @@
-// Stand-in for the head-end services the process calls (PollingManager, DeviceResultsProxy),
-// served from one XML file: <headEnd> with <job id status message> elements holding that job's
+// Stand-in for the head-end services the process calls (PollingManager, DeviceResultsProxy,
+// JMSMeterReadResults), served from one XML file: <headEnd> with <job id status message> elements holding that job's
 // RegisterRead and IntervalRead elements.
 package standin;
 
@@ -19,6 +19,8 @@ final class HeadEnd {
     private static final String ENUMERATIONS = "urn:com:ssn:schema:service:v1.4:CommonEnumerations.xsd";
     private static final String DEVICE_RESULTS = "urn:com:ssn:schema:service:v1.4:DeviceResults.xsd";
     private static final String PROXY = "urn:com:ssn:schema:service:proxy:DeviceResults.xsd";
+    private static final String SSN = "http://xmlns.oracle.com/ouaf/ssn";
+    private static final String COMPLETE = "JOB_EXEC_STATUS_COMPLETE";
 
     private final Map<String, Element> jobs = new HashMap<>();
 
@@ -36,6 +38,26 @@ final class HeadEnd {
             return null;
         });
         engine.register("DeviceResultsProxy", (instance, operation, parts) -> meterReadResults(parts.get(0)));
+        engine.register("JMSMeterReadResults", (instance, operation, parts) -> {
+            Element job = jobs.get(text(parts.get(0), "JobID"));
+            if (job != null && COMPLETE.equals(job.getAttribute("status"))) {
+                instance.deliver("JMSMeterReadResults", "meterReadResultsNotification", jmsResults(job));
+            }
+            return null;
+        });
+    }
+
+    /** All the reads of a complete job, as the JMS results come. */
+    private Element jmsResults(Element job) throws CubeException {
+        Document document = CubeEngine.newDocument();
+        Element container = add(document, SSN, "MeterReadResultsContainer", null);
+        Element results = add(container, DEVICE_RESULTS, "MeterReadResults", null);
+        for (Node read = job.getFirstChild(); read != null; read = read.getNextSibling()) {
+            if (read instanceof Element) {
+                results.appendChild(document.importNode(read, true));
+            }
+        }
+        return container;
     }
 
     /** The job's status and message; for a job it does not know, an empty Name and an ErrorCodeFault. */
