@@ -37,6 +37,10 @@ class OnDemandReadTest {
         String output = run("GetJobStatus", request("getjobstatus-register.xml"));
 
         assertEquals(List.of("<instanceID>1</instanceID>"), values(section(output, "reply OnDemandReadService.GetJobStatus"), "instanceID"));
+        assertEquals(List.of("<PollJobStatus xmlns=\"urn:com:ssn:schema:service:v1.4:JobManager.xsd\"><CommandHeader><SSNVersion>1.4</SSNVersion></CommandHeader>"
+                + "<jobId>JOB-1001</jobId><pollingFrequency>30</pollingFrequency><pollingCount>10</pollingCount></PollJobStatus>"), section(output, "call PollingManager.pollJobStatus"));
+        assertEquals("<CommandHeader xmlns=\"urn:com:ssn:schema:service:proxy:DeviceResults.xsd\"><SSNVersion>1.4</SSNVersion></CommandHeader>",
+                section(output, "call DeviceResultsProxy.getMeterReadResultsByJobID").get(1));
         List<String> call = section(output, SCALAR);
         assertFalse(call.get(0).startsWith("endpoint"), "default endpoint");
         assertEnvelope(call, "TX-1001", "D7", "UD-1001", "1");
