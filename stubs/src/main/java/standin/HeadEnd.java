@@ -37,27 +37,16 @@ final class HeadEnd {
             instance.deliver("PollingManager", "jobStatusNotification", pollJobStatus(text(parts.get(0), "jobId")));
             return null;
         });
-        engine.register("DeviceResultsProxy", (instance, operation, parts) -> meterReadResults(parts.get(0)));
+        engine.register("DeviceResultsProxy", (instance, operation, parts) -> meterReadResults(PROXY, "MeterReadResultsEnvelope",
+                jobs.get(text(parts.get(0), "JobID")), text(parts.get(0), "DeviceMacID"), Integer.parseInt(text(parts.get(0), "NumberRows"))));
         engine.register("JMSMeterReadResults", (instance, operation, parts) -> {
             Element job = jobs.get(text(parts.get(0), "JobID"));
             if (job != null && COMPLETE.equals(job.getAttribute("status"))) {
-                instance.deliver("JMSMeterReadResults", "meterReadResultsNotification", jmsResults(job));
+                instance.deliver("JMSMeterReadResults", "meterReadResultsNotification",
+                        meterReadResults(SSN, "MeterReadResultsContainer", job, "", Integer.MAX_VALUE));
             }
             return null;
         });
-    }
-
-    /** All the reads of a complete job, as the JMS results come. */
-    private Element jmsResults(Element job) throws CubeException {
-        Document document = CubeEngine.newDocument();
-        Element container = add(document, SSN, "MeterReadResultsContainer", null);
-        Element results = add(container, DEVICE_RESULTS, "MeterReadResults", null);
-        for (Node read = job.getFirstChild(); read != null; read = read.getNextSibling()) {
-            if (read instanceof Element) {
-                results.appendChild(document.importNode(read, true));
-            }
-        }
-        return container;
     }
 
     /** The job's status and message; for a job it does not know, an empty Name and an ErrorCodeFault. */
@@ -78,21 +67,18 @@ final class HeadEnd {
         return result;
     }
 
-    /** The job's reads of the DeviceMacID asked, all when it is empty, at most NumberRows. */
-    private Element meterReadResults(Element request) throws CubeException {
-        String deviceMacID = text(request, "DeviceMacID");
-        int rows = Integer.parseInt(text(request, "NumberRows"));
+    /** An element holding one MeterReadResults with the job's reads of the DeviceMacID, all when it is empty, at most rows. */
+    private static Element meterReadResults(String namespace, String name, Element job, String deviceMacID, int rows) throws CubeException {
         Document document = CubeEngine.newDocument();
-        Element envelope = add(document, PROXY, "MeterReadResultsEnvelope", null);
-        Element results = add(envelope, DEVICE_RESULTS, "MeterReadResults", null);
-        Element job = jobs.get(text(request, "JobID"));
+        Element holder = add(document, namespace, name, null);
+        Element results = add(holder, DEVICE_RESULTS, "MeterReadResults", null);
         for (Node read = job == null ? null : job.getFirstChild(); read != null && rows > 0; read = read.getNextSibling()) {
             if (read instanceof Element && (deviceMacID.isEmpty() || deviceMacID.equals(((Element) read).getAttribute("DeviceMacID")))) {
                 results.appendChild(document.importNode(read, true));
                 rows--;
             }
         }
-        return envelope;
+        return holder;
     }
 
     private static String text(Element element, String localName) {

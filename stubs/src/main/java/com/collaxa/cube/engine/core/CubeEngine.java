@@ -12,6 +12,7 @@ import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.OutputKeys;
@@ -135,9 +136,7 @@ public class CubeEngine implements ICubeContext {
     /** The element of a document of its own, without the white space between elements. */
     public static Element parse(String xml) throws CubeException {
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            Element element = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
+            Element element = builder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
             strip(element);
             return element;
         } catch (ParserConfigurationException | SAXException | IOException e) {
@@ -160,11 +159,15 @@ public class CubeEngine implements ICubeContext {
 
     public static Document newDocument() throws CubeException {
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            return factory.newDocumentBuilder().newDocument();
+            return builder().newDocument();
         } catch (ParserConfigurationException e) {
             throw new CubeException("parser: " + e.getMessage(), e);
         }
+    }
+
+    private static DocumentBuilder builder() throws ParserConfigurationException {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder();
     }
 }

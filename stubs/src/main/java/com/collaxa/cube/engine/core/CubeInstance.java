@@ -126,7 +126,11 @@ public class CubeInstance implements IScope, ICubeContext {
     /** The part's element; a null part is the variable's one part. */
     public Element part(String variable, String part) throws CubeException {
         CXMessageVariable message = variable(variable);
-        return message.get(part == null ? message.getParts().get(0).getName() : part);
+        return message.get(partName(message, part));
+    }
+
+    private static String partName(CXMessageVariable message, String part) {
+        return part == null ? message.getParts().get(0).getName() : part;
     }
 
     /** Makes a copy of the element the part's element. */
@@ -134,7 +138,7 @@ public class CubeInstance implements IScope, ICubeContext {
         Document document = CubeEngine.newDocument();
         document.appendChild(document.importNode(element, true));
         CXMessageVariable message = variable(variable);
-        message.put(part == null ? message.getParts().get(0).getName() : part, document.getDocumentElement());
+        message.put(partName(message, part), document.getDocumentElement());
     }
 
     /** The part's element, or the nodes the query selects; in a query, / is above the part's element. */
@@ -160,7 +164,7 @@ public class CubeInstance implements IScope, ICubeContext {
                 ((XPathNodes) value).forEach(nodes::add);
                 return nodes;
             }
-            return value instanceof Node ? List.of(value) : value;
+            return value;
         } catch (XPathExpressionException | RuntimeException e) {
             throw fault(e);
         }
