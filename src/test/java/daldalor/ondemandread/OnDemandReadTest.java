@@ -102,7 +102,7 @@ class OnDemandReadTest {
 
     @Test
     void aResponseURLIsTheEndpointOfTheScalarService() throws Exception {
-        String output = run("GetJobStatus", request("getjobstatus-register.xml").replace("<responseURL/>", "<responseURL>http://localhost:8080/d7</responseURL>"));
+        String output = run("GetJobStatus", request("getjobstatus-register.xml").replace("<responseURL/>", URL));
 
         assertEquals("endpoint http://localhost:8080/d7", section(output, SCALAR).get(0));
         assertEquals("instance 1: completed", last(output));
