@@ -134,7 +134,7 @@ class BIN2 {
         BpInv9.setPartnerLinkName("JMSMeterReadResults");
         BpInv9.setOperationName("awaitJMSResults");
         BpInv9.setInputVariableName("awaitJMSJobResults");
-        BpInv9.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSJobResults_1e);
+        BpInv9.setInputMessageType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSJobResults_1e);
         BPEL1ReceiveNode BpRcv1 = new BPEL1ReceiveNode();
         BpRcv1.setId("BpRcv1");
         BpRcv1.setParentBlockId("BpSeq10");
@@ -146,8 +146,8 @@ class BIN2 {
         BpRcv1.setPartnerLinkName("JMSMeterReadResults");
         BpRcv1.setOperationName("meterReadResultsNotification");
         BpRcv1.setVariableName("jmsMeterReadJobResults");
-        BpRcv1.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadJobResults_1g);
-        BpRcv1.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadResultsCallback_1i);
+        BpRcv1.setInputMessageType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadJobResults_1g);
+        BpRcv1.setPortType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadResultsCallback_1i);
         BpRcv1.setMyRole("JMSResultRequester");
         BpRcv1.setIsVariableReadOnly(true);
         CXExprHolderImpl CXABABB = new CXExprHolderImpl();
@@ -437,9 +437,9 @@ class BIN2 {
         BpInv10.setPartnerLinkName("D7-MeterReadResponseScalar");
         BpInv10.setOperationName("D7-MeterReadResponseScalar");
         BpInv10.setInputVariableName("D7-MeterReadResponseScalar_Request");
-        BpInv10.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_12);
+        BpInv10.setInputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_12);
         BpInv10.setOutputVariableName("D7-MeterReadResponseScalar_Response");
-        BpInv10.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_16);
+        BpInv10.setOutputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_16);
         final Map outgoingProperties = new HashMap(1);
         CXFrom CXAEABCABA = new CXFrom();
         CXAEABCABA.setLineNumber(720);
@@ -462,9 +462,9 @@ class BIN2 {
         BpInv11.setPartnerLinkName("D7-MeterReadResponseScalar");
         BpInv11.setOperationName("D7-MeterReadResponseScalar");
         BpInv11.setInputVariableName("D7-MeterReadResponseScalar_Request");
-        BpInv11.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_12);
+        BpInv11.setInputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_12);
         BpInv11.setOutputVariableName("D7-MeterReadResponseScalar_Response");
-        BpInv11.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_16);
+        BpInv11.setOutputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_16);
         BPELSequenceBlock BpSeq12 = new BPELSequenceBlock();
         BpSeq12.setId("BpSeq12");
         BpSeq12.setParentBlockId("BpSwt8");
@@ -659,9 +659,9 @@ class BIN2 {
         BpInv12.setPartnerLinkName("D7-MeterReadResponseInterval");
         BpInv12.setOperationName("D7-MeterReadResponseInterval");
         BpInv12.setInputVariableName("D7-MeterReadResponseInterval_Request");
-        BpInv12.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_18);
+        BpInv12.setInputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_18);
         BpInv12.setOutputVariableName("D7-MeterReadResonseInterval_Response");
-        BpInv12.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_1c);
+        BpInv12.setOutputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_1c);
         final Map outgoingProperties2 = new HashMap(1);
         CXFrom CXAEABBACABA = new CXFrom();
         CXAEABBACABA.setLineNumber(792);
@@ -684,9 +684,9 @@ class BIN2 {
         BpInv13.setPartnerLinkName("D7-MeterReadResponseInterval");
         BpInv13.setOperationName("D7-MeterReadResponseInterval");
         BpInv13.setInputVariableName("D7-MeterReadResponseInterval_Request");
-        BpInv13.setInputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_18);
+        BpInv13.setInputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_18);
         BpInv13.setOutputVariableName("D7-MeterReadResonseInterval_Response");
-        BpInv13.setOutputMessageType(C0.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_1c);
+        BpInv13.setOutputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_1c);
         BPELCatchAllBlock BpCAl0 = new BPELCatchAllBlock();
         BpCAl0.setId("BpCAl0");
         BpCAl0.setParentBlockId("BpPrc0");

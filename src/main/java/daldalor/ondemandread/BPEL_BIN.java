@@ -31,11 +31,11 @@ public final class BPEL_BIN extends BPEL1Process {
     static {
         // Both initiating operations share the same two QNames, so they differ only by their
         // operation name.
-        InitiationInfo info = new InitiationInfo("GetJobStatus", "OnDemandReadService", C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_1k,
-                C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_8);
+        InitiationInfo info = new InitiationInfo("GetJobStatus", "OnDemandReadService", WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_1k,
+                WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_8);
         initiationInfos[0] = info;
-        info = new InitiationInfo("GetMeterReadFromJMS", "OnDemandReadService", C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_1k,
-                C0.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_8);
+        info = new InitiationInfo("GetMeterReadFromJMS", "OnDemandReadService", WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_1k,
+                WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_8);
         initiationInfos[1] = info;
     }
 

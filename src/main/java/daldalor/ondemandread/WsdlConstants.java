@@ -6,7 +6,7 @@ import javax.xml.namespace.QName;
  * Namespace URIs, prefixes, local names and QNames used by this process. String and QName are
  * immutable, so these fields are shared as they are, with no copies.
  */
-public final class C0 {
+public final class WsdlConstants {
 
     /**
      * Passed as the prefix of the JMSMeterReadResults, D7-MeterReadResponseIntervalPortType,
