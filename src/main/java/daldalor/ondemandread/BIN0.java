@@ -139,10 +139,9 @@ class BIN0
     tokens[0] = "BpCAl0";
     tokens[1] = "BpPrc0";
     bpeltry.setExitTokensVA(tokens);
-    BPELTryBlock bpeltry0 = bpeltry;
     tokens = new String[1];
     tokens[0] = "BpSeq0";
-    bpeltry0.setEntryTokensVA(tokens);
+    bpeltry.setEntryTokensVA(tokens);
     bpeltry.setHasEventHandlers(false);
     // The catch transition is registered with a null fault name and a null variable, and it routes
     // to BpCAl0.
@@ -157,10 +156,9 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpTry0";
     bpelsequence.setExitTokensVA(tokens);
-    BPELSequenceBlock bpelblock = bpelsequence;
     tokens = new String[1];
     tokens[0] = "BpPck0";
-    bpelblock.setEntryTokensVA(tokens);
+    bpelsequence.setEntryTokensVA(tokens);
     BPELPickBlock bpelpick = new BPELPickBlock();
     bpelpick.setId("BpPck0");
     bpelpick.setParentBlockId("BpSeq0");
@@ -171,10 +169,9 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpSeq0";
     bpelpick.setExitTokensVA(tokens);
-    BPELPickBlock bpelblock0 = bpelpick;
     tokens = new String[1];
     tokens[0] = "BpPDB0";
-    bpelblock0.setEntryTokensVA(tokens);
+    bpelpick.setEntryTokensVA(tokens);
     BPELPickDecisionBlock bpelpickdecision = new BPELPickDecisionBlock();
     bpelpickdecision.setId("BpPDB0");
     bpelpickdecision.setParentBlockId("BpPck0");
@@ -235,10 +232,9 @@ class BIN0
     bpelonmessageblock.setExitTokensVA(new String[] {
       "BpPck0"
     });
-    BPELOnMessageBlock bpelblock1 = bpelonmessageblock;
     tokens = new String[1];
     tokens[0] = "BpSeq1";
-    bpelblock1.setEntryTokensVA(tokens);
+    bpelonmessageblock.setEntryTokensVA(tokens);
     BPELSequenceBlock bpelsequence0 = new BPELSequenceBlock();
     bpelsequence0.setId("BpSeq1");
     bpelsequence0.setParentBlockId("BpOMB0");
@@ -248,12 +244,11 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpOMB0";
     bpelsequence0.setExitTokensVA(tokens);
-    BPELSequenceBlock bpelblock2 = bpelsequence0;
     // BpSeq1 runs BpAss0, BpAss1, BpRpl0, BpAss2, BpInv0, BpRcv0 and BpSwt0 in that order, each
     // naming the next as its exit token. BpSwt0 then exits to BpSwt5.
     tokens = new String[1];
     tokens[0] = "BpAss0";
-    bpelblock2.setEntryTokensVA(tokens);
+    bpelsequence0.setEntryTokensVA(tokens);
     BPEL1AssignNode bpel1assign = new BPEL1AssignNode();
     bpel1assign.setId("BpAss0");
     bpel1assign.setParentBlockId("BpSeq1");
@@ -264,11 +259,10 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpAss1";
     bpel1assign.setExitTokensVA(tokens);
-    BPEL1AssignNode bpelnode = bpel1assign;
     // A fresh list is assigned to "operations" before each node is filled. Each setOperations call
     // therefore receives its own list, and this method never appends to that list again. Copies
     // run in list order.
-    Object operations = new ArrayList(1);
+    List operations = new ArrayList(1);
     CXAssignFromToOp cxassignfromtoop = new CXAssignFromToOp();
     cxassignfromtoop.setLineNumber(153);
     cxassignfromtoop.setLocation("AEAABAA");
@@ -296,8 +290,8 @@ class BIN0
     cxto.setContiguousXPath(false);
     cxassignfromtoop.setTo(cxto);
     cxto.setParentContext(cxassignfromtoop);
-    ((List) (operations)).add(cxassignfromtoop);
-    bpelnode.setOperations(((List) (operations)));
+    operations.add(cxassignfromtoop);
+    bpel1assign.setOperations(operations);
     BPEL1AssignNode bpel1assign0 = new BPEL1AssignNode();
     bpel1assign0.setId("BpAss1");
     bpel1assign0.setParentBlockId("BpSeq1");
@@ -308,7 +302,6 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpRpl0";
     bpel1assign0.setExitTokensVA(tokens);
-    BPEL1AssignNode bpelnode0 = bpel1assign0;
     // Two copies, in this order. First the literal replaces the response element, then the flow id
     // is written into the envelope's instanceID.
     operations = new ArrayList(2);
@@ -337,7 +330,7 @@ class BIN0
     cxto0.setContiguousXPath(false);
     cxassignfromtoop0.setTo(cxto0);
     cxto0.setParentContext(cxassignfromtoop0);
-    ((List) (operations)).add(cxassignfromtoop0);
+    operations.add(cxassignfromtoop0);
     CXAssignFromToOp cxassignfromtoop1 = new CXAssignFromToOp();
     cxassignfromtoop1.setLineNumber(167);
     cxassignfromtoop1.setLocation("AEAABBB");
@@ -362,8 +355,8 @@ class BIN0
     cxto1.setContiguousXPath(false);
     cxassignfromtoop1.setTo(cxto1);
     cxto1.setParentContext(cxassignfromtoop1);
-    ((List) (operations)).add(cxassignfromtoop1);
-    bpelnode0.setOperations(((List) (operations)));
+    operations.add(cxassignfromtoop1);
+    bpel1assign0.setOperations(operations);
     // The reply is sent before polling begins. The caller receives the flow id in instanceID right
     // away, while the job polling continues in the same instance after the reply. The operation
     // and partner link must match the two-way onMessage BpOMs0.
@@ -377,12 +370,11 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpAss2";
     bpel1reply.setExitTokensVA(tokens);
-    BPEL1ReplyNode bpelnode1 = bpel1reply;
     tokens = new String[1];
     tokens[0] = "getJobStatusResponse";
     // getJobStatusResponse is listed for early purge on the reply. It is read by nothing after
     // BpRpl0 in this method.
-    bpelnode1.setEarlyPurgeVariables(tokens);
+    bpel1reply.setEarlyPurgeVariables(tokens);
     bpel1reply.setVariableName("getJobStatusResponse");
     bpel1reply.setOperationName("GetJobStatus");
     bpel1reply.setPartnerLinkName("OnDemandReadService");
@@ -397,7 +389,6 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpInv0";
     bpel1assign1.setExitTokensVA(tokens);
-    BPEL1AssignNode bpelnode2 = bpel1assign1;
     operations = new ArrayList(4);
     CXAssignFromToOp cxassignfromtoop2 = new CXAssignFromToOp();
     cxassignfromtoop2.setLineNumber(177);
@@ -426,7 +417,7 @@ class BIN0
     cxto2.setContiguousXPath(false);
     cxassignfromtoop2.setTo(cxto2);
     cxto2.setParentContext(cxassignfromtoop2);
-    ((List) (operations)).add(cxassignfromtoop2);
+    operations.add(cxassignfromtoop2);
     CXAssignFromToOp cxassignfromtoop3 = new CXAssignFromToOp();
     cxassignfromtoop3.setLineNumber(182);
     cxassignfromtoop3.setLocation("AEAABDB");
@@ -453,7 +444,7 @@ class BIN0
     cxto3.setContiguousXPath(false);
     cxassignfromtoop3.setTo(cxto3);
     cxto3.setParentContext(cxassignfromtoop3);
-    ((List) (operations)).add(cxassignfromtoop3);
+    operations.add(cxassignfromtoop3);
     CXAssignFromToOp cxassignfromtoop4 = new CXAssignFromToOp();
     cxassignfromtoop4.setLineNumber(186);
     cxassignfromtoop4.setLocation("AEAABDC");
@@ -481,7 +472,7 @@ class BIN0
     cxto4.setContiguousXPath(false);
     cxassignfromtoop4.setTo(cxto4);
     cxto4.setParentContext(cxassignfromtoop4);
-    ((List) (operations)).add(cxassignfromtoop4);
+    operations.add(cxassignfromtoop4);
     CXAssignFromToOp cxassignfromtoop5 = new CXAssignFromToOp();
     cxassignfromtoop5.setLineNumber(190);
     cxassignfromtoop5.setLocation("AEAABDD");
@@ -507,8 +498,8 @@ class BIN0
     cxto5.setContiguousXPath(false);
     cxassignfromtoop5.setTo(cxto5);
     cxto5.setParentContext(cxassignfromtoop5);
-    ((List) (operations)).add(cxassignfromtoop5);
-    bpelnode2.setOperations(((List) (operations)));
+    operations.add(cxassignfromtoop5);
+    bpel1assign1.setOperations(operations);
     // The invoke sets only an input variable, with no output. The job status comes back separately
     // through BpRcv0 on the same PollingManager partner link.
     BPEL1InvokeNode bpel1invoke = new BPEL1InvokeNode();
@@ -554,16 +545,14 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpSwt5";
     bpelswitch.setExitTokensVA(tokens);
-    BPELSwitchBlock bpelswitch0 = bpelswitch;
     tokens = new String[1];
     tokens[0] = "pollJobStatusResult";
     // pollJobStatusResult is read only by BpSwN0 and BpSwN2, and both sit inside this switch. A
     // new reader placed after BpSwt0 would come after the variable is listed for purging.
-    bpelswitch0.setEarlyPurgeVariables(tokens);
-    BPELSwitchBlock bpelswitch1 = bpelswitch;
+    bpelswitch.setEarlyPurgeVariables(tokens);
     tokens = new String[1];
     tokens[0] = "BpSwN0";
-    bpelswitch1.setEntryTokensVA(tokens);
+    bpelswitch.setEntryTokensVA(tokens);
     BPEL1SwitchConditionNode bpel1switchcondition = new BPEL1SwitchConditionNode();
     bpel1switchcondition.setId("BpSwN0");
     bpel1switchcondition.setParentBlockId("BpSwt0");
@@ -581,12 +570,12 @@ class BIN0
     cxexprholderimpl.setName("expression");
     cxexprholderimpl.setLineNumber(205);
     cxexprholderimpl.setParentContext(bpel1switchcondition);
-    ((List) (operations)).add(cxexprholderimpl);
-    ((List) (operations)).add(null);
+    operations.add(cxexprholderimpl);
+    operations.add(null);
     // Conditions line up by index with the target tokens set next. Index 0 holds the expression
     // and selects BpSeq2. Index 1 is null, carries no expression, and pairs with BpSeq4. Adding a
     // condition means adding a matching token at the same position.
-    bpel1switchcondition.setConditions(((List) (operations)));
+    bpel1switchcondition.setConditions(operations);
     bpel1switchcondition.setTargetTokens(new String[] {
       "BpSeq2", "BpSeq4"
     });
@@ -600,10 +589,9 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpSwt0";
     bpelsequence1.setExitTokensVA(tokens);
-    BPELSequenceBlock bpelblock3 = bpelsequence1;
     tokens = new String[1];
     tokens[0] = "BpAss3";
-    bpelblock3.setEntryTokensVA(tokens);
+    bpelsequence1.setEntryTokensVA(tokens);
     BPEL1AssignNode bpel1assign2 = new BPEL1AssignNode();
     bpel1assign2.setId("BpAss3");
     bpel1assign2.setParentBlockId("BpSeq2");
@@ -614,7 +602,6 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpInv1";
     bpel1assign2.setExitTokensVA(tokens);
-    BPEL1AssignNode bpelnode3 = bpel1assign2;
     operations = new ArrayList(4);
     CXAssignFromToOp cxassignfromtoop6 = new CXAssignFromToOp();
     cxassignfromtoop6.setLineNumber(214);
@@ -642,7 +629,7 @@ class BIN0
     cxto6.setContiguousXPath(false);
     cxassignfromtoop6.setTo(cxto6);
     cxto6.setParentContext(cxassignfromtoop6);
-    ((List) (operations)).add(cxassignfromtoop6);
+    operations.add(cxassignfromtoop6);
     CXAssignFromToOp cxassignfromtoop7 = new CXAssignFromToOp();
     cxassignfromtoop7.setLineNumber(224);
     cxassignfromtoop7.setLocation("AEAABGABAB");
@@ -668,7 +655,7 @@ class BIN0
     cxto7.setContiguousXPath(false);
     cxassignfromtoop7.setTo(cxto7);
     cxto7.setParentContext(cxassignfromtoop7);
-    ((List) (operations)).add(cxassignfromtoop7);
+    operations.add(cxassignfromtoop7);
     CXAssignFromToOp cxassignfromtoop8 = new CXAssignFromToOp();
     cxassignfromtoop8.setLineNumber(230);
     cxassignfromtoop8.setLocation("AEAABGABAC");
@@ -694,7 +681,7 @@ class BIN0
     cxto8.setContiguousXPath(false);
     cxassignfromtoop8.setTo(cxto8);
     cxto8.setParentContext(cxassignfromtoop8);
-    ((List) (operations)).add(cxassignfromtoop8);
+    operations.add(cxassignfromtoop8);
     CXAssignFromToOp cxassignfromtoop9 = new CXAssignFromToOp();
     cxassignfromtoop9.setLineNumber(236);
     cxassignfromtoop9.setLocation("AEAABGABAD");
@@ -720,8 +707,8 @@ class BIN0
     cxto9.setContiguousXPath(false);
     cxassignfromtoop9.setTo(cxto9);
     cxto9.setParentContext(cxassignfromtoop9);
-    ((List) (operations)).add(cxassignfromtoop9);
-    bpelnode3.setOperations(((List) (operations)));
+    operations.add(cxassignfromtoop9);
+    bpel1assign2.setOperations(operations);
     BPEL1InvokeNode bpel1invoke0 = new BPEL1InvokeNode();
     bpel1invoke0.setId("BpInv1");
     bpel1invoke0.setParentBlockId("BpSeq2");
@@ -732,14 +719,13 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpSwt1";
     bpel1invoke0.setExitTokensVA(tokens);
-    BPEL1InvokeNode bpelnode4 = bpel1invoke0;
     tokens = new String[2];
     tokens[0] = "getMeterReadResultsByJobIDRequest";
     tokens[1] = "CommandHeader_dr";
     // CommandHeader_dr was filled by BpAss0 at the very start of BpSeq1. It must keep that value
     // through the reply and the polling steps until this invoke sends it as a header. After that
     // it is listed for purge along with the request.
-    bpelnode4.setEarlyPurgeVariables(tokens);
+    bpel1invoke0.setEarlyPurgeVariables(tokens);
     bpel1invoke0.setPartnerLinkName("DeviceResultsProxy");
     bpel1invoke0.setOperationName("getMeterReadResultsByJobID");
     // The SOAP header comes from CommandHeader_dr, whose SSNVersion was copied from the incoming
@@ -764,10 +750,9 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpSeq2";
     bpelswitch2.setExitTokensVA(tokens);
-    BPELSwitchBlock bpelswitch3 = bpelswitch2;
     tokens = new String[1];
     tokens[0] = "BpSwN1";
-    bpelswitch3.setEntryTokensVA(tokens);
+    bpelswitch2.setEntryTokensVA(tokens);
     BPEL1SwitchConditionNode bpel1switchcondition0 = new BPEL1SwitchConditionNode();
     bpel1switchcondition0.setId("BpSwN1");
     bpel1switchcondition0.setParentBlockId("BpSwt1");
@@ -785,11 +770,11 @@ class BIN0
     cxexprholderimpl0.setName("expression");
     cxexprholderimpl0.setLineNumber(250);
     cxexprholderimpl0.setParentContext(bpel1switchcondition0);
-    ((List) (operations)).add(cxexprholderimpl0);
-    ((List) (operations)).add(null);
+    operations.add(cxexprholderimpl0);
+    operations.add(null);
     // The expression maps to BpSeq3, and the null entry maps to BpEmp0, the empty skip node. This
     // makes the callout optional per preference without changing the path that follows.
-    bpel1switchcondition0.setConditions(((List) (operations)));
+    bpel1switchcondition0.setConditions(operations);
     bpel1switchcondition0.setTargetTokens(new String[] {
       "BpSeq3", "BpEmp0"
     });
@@ -803,10 +788,9 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpSwt1";
     bpelsequence2.setExitTokensVA(tokens);
-    BPELSequenceBlock bpelblock4 = bpelsequence2;
     tokens = new String[1];
     tokens[0] = "BpAss4";
-    bpelblock4.setEntryTokensVA(tokens);
+    bpelsequence2.setEntryTokensVA(tokens);
     BPEL1AssignNode bpel1assign3 = new BPEL1AssignNode();
     bpel1assign3.setId("BpAss4");
     bpel1assign3.setParentBlockId("BpSeq3");
@@ -817,7 +801,6 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpInv2";
     bpel1assign3.setExitTokensVA(tokens);
-    BPEL1AssignNode bpelnode5 = bpel1assign3;
     operations = new ArrayList(1);
     CXAssignFromToOp cxassignfromtoop10 = new CXAssignFromToOp();
     cxassignfromtoop10.setLineNumber(262);
@@ -844,8 +827,8 @@ class BIN0
     cxto10.setContiguousXPath(false);
     cxassignfromtoop10.setTo(cxto10);
     cxto10.setParentContext(cxassignfromtoop10);
-    ((List) (operations)).add(cxassignfromtoop10);
-    bpelnode5.setOperations(((List) (operations)));
+    operations.add(cxassignfromtoop10);
+    bpel1assign3.setOperations(operations);
     BPEL1InvokeNode bpel1invoke1 = new BPEL1InvokeNode();
     bpel1invoke1.setId("BpInv2");
     bpel1invoke1.setParentBlockId("BpSeq3");
@@ -872,13 +855,12 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpSeq3";
     bpel1assign4.setExitTokensVA(tokens);
-    BPEL1AssignNode bpelnode6 = bpel1assign4;
     tokens = new String[2];
     tokens[0] = "meterReadResultsArrivedResponse";
     tokens[1] = "meterReadResultsArrived";
     // Both callout variables are used only inside BpSeq3, so they are listed for purge on its last
     // node.
-    bpelnode6.setEarlyPurgeVariables(tokens);
+    bpel1assign4.setEarlyPurgeVariables(tokens);
     operations = new ArrayList(1);
     CXAssignFromToOp cxassignfromtoop11 = new CXAssignFromToOp();
     cxassignfromtoop11.setLineNumber(277);
@@ -905,8 +887,8 @@ class BIN0
     cxto11.setContiguousXPath(false);
     cxassignfromtoop11.setTo(cxto11);
     cxto11.setParentContext(cxassignfromtoop11);
-    ((List) (operations)).add(cxassignfromtoop11);
-    bpelnode6.setOperations(((List) (operations)));
+    operations.add(cxassignfromtoop11);
+    bpel1assign4.setOperations(operations);
     BPEL1EmptyNode bpel1empty = new BPEL1EmptyNode();
     bpel1empty.setId("BpEmp0");
     bpel1empty.setParentBlockId("BpSwt1");
@@ -927,10 +909,9 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpSwt0";
     bpelsequence3.setExitTokensVA(tokens);
-    BPELSequenceBlock bpelblock5 = bpelsequence3;
     tokens = new String[1];
     tokens[0] = "BpAss6";
-    bpelblock5.setEntryTokensVA(tokens);
+    bpelsequence3.setEntryTokensVA(tokens);
     // These four copies fill transactionID, externalSenderID, instanceID and utilityDeviceID of
     // the scalar response envelope. The values come from the original GetJobStatus request and the
     // flow id, so getJobStatusRequest must still hold its data on the failure path.
@@ -944,7 +925,6 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpSwt2";
     bpel1assign5.setExitTokensVA(tokens);
-    BPEL1AssignNode bpelnode7 = bpel1assign5;
     operations = new ArrayList(4);
     CXAssignFromToOp cxassignfromtoop12 = new CXAssignFromToOp();
     cxassignfromtoop12.setLineNumber(294);
@@ -971,7 +951,7 @@ class BIN0
     cxto12.setContiguousXPath(false);
     cxassignfromtoop12.setTo(cxto12);
     cxto12.setParentContext(cxassignfromtoop12);
-    ((List) (operations)).add(cxassignfromtoop12);
+    operations.add(cxassignfromtoop12);
     CXAssignFromToOp cxassignfromtoop13 = new CXAssignFromToOp();
     cxassignfromtoop13.setLineNumber(300);
     cxassignfromtoop13.setLocation("AEAABGBAAB");
@@ -997,7 +977,7 @@ class BIN0
     cxto13.setContiguousXPath(false);
     cxassignfromtoop13.setTo(cxto13);
     cxto13.setParentContext(cxassignfromtoop13);
-    ((List) (operations)).add(cxassignfromtoop13);
+    operations.add(cxassignfromtoop13);
     CXAssignFromToOp cxassignfromtoop14 = new CXAssignFromToOp();
     cxassignfromtoop14.setLineNumber(306);
     cxassignfromtoop14.setLocation("AEAABGBAAC");
@@ -1022,7 +1002,7 @@ class BIN0
     cxto14.setContiguousXPath(false);
     cxassignfromtoop14.setTo(cxto14);
     cxto14.setParentContext(cxassignfromtoop14);
-    ((List) (operations)).add(cxassignfromtoop14);
+    operations.add(cxassignfromtoop14);
     CXAssignFromToOp cxassignfromtoop15 = new CXAssignFromToOp();
     cxassignfromtoop15.setLineNumber(311);
     cxassignfromtoop15.setLocation("AEAABGBAAD");
@@ -1048,8 +1028,8 @@ class BIN0
     cxto15.setContiguousXPath(false);
     cxassignfromtoop15.setTo(cxto15);
     cxto15.setParentContext(cxassignfromtoop15);
-    ((List) (operations)).add(cxassignfromtoop15);
-    bpelnode7.setOperations(((List) (operations)));
+    operations.add(cxassignfromtoop15);
+    bpel1assign5.setOperations(operations);
     BPELSwitchBlock bpelswitch4 = new BPELSwitchBlock();
     bpelswitch4.setId("BpSwt2");
     bpelswitch4.setParentBlockId("BpSeq4");
@@ -1060,10 +1040,9 @@ class BIN0
     tokens = new String[1];
     tokens[0] = "BpSwt4";
     bpelswitch4.setExitTokensVA(tokens);
-    BPELSwitchBlock bpelswitch5 = bpelswitch4;
     tokens = new String[1];
     tokens[0] = "BpSwN2";
-    bpelswitch5.setEntryTokensVA(tokens);
+    bpelswitch4.setEntryTokensVA(tokens);
     BPEL1SwitchConditionNode bpel1switchcondition1 = new BPEL1SwitchConditionNode();
     bpel1switchcondition1.setId("BpSwN2");
     bpel1switchcondition1.setParentBlockId("BpSwt2");
@@ -1081,11 +1060,11 @@ class BIN0
     cxexprholderimpl1.setName("expression");
     cxexprholderimpl1.setLineNumber(319);
     cxexprholderimpl1.setParentContext(bpel1switchcondition1);
-    ((List) (operations)).add(cxexprholderimpl1);
-    ((List) (operations)).add(null);
+    operations.add(cxexprholderimpl1);
+    operations.add(null);
     // Same pairing as BpSwN0. The expression maps to BpSeq5, and the null entry at index 1 maps to
     // BpAss9.
-    bpel1switchcondition1.setConditions(((List) (operations)));
+    bpel1switchcondition1.setConditions(operations);
     bpel1switchcondition1.setTargetTokens(new String[] {
       "BpSeq5", "BpAss9"
     });

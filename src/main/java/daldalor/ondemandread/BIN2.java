@@ -121,7 +121,7 @@ class BIN2 {
         CXAAB21.setTo(CXAABCB);
         CXAABCB.setParentContext(CXAAB21);
         operations.add(CXAAB21);
-        BpAss14.setOperations((List)operations);
+        BpAss14.setOperations(operations);
         BPEL1InvokeNode BpInv9 = new BPEL1InvokeNode();
         BpInv9.setId("BpInv9");
         BpInv9.setParentBlockId("BpSeq10");
@@ -217,7 +217,7 @@ class BIN2 {
         CXAABDB.setTo(CXAABDBB);
         CXAABDBB.setParentContext(CXAABDB);
         operations2.add(CXAABDB);
-        BpAss15.setOperations((List)operations2);
+        BpAss15.setOperations(operations2);
         BPELSwitchBlock BpSwt8 = new BPELSwitchBlock();
         BpSwt8.setId("BpSwt8");
         BpSwt8.setParentBlockId("BpSeq10");
@@ -241,8 +241,8 @@ class BIN2 {
         CXABEB0.setLineNumber(656);
         CXABEB0.setParentContext(BpSwN8);
         conditions.add(CXABEB0);
-        conditions.add((CXExprHolderImpl)null);
-        BpSwN8.setConditions((List)conditions);
+        conditions.add(null);
+        BpSwN8.setConditions(conditions);
         BpSwN8.setTargetTokens(new String[] { "BpSeq11", "BpSeq12" });
         BPELSequenceBlock BpSeq11 = new BPELSequenceBlock();
         BpSeq11.setId("BpSeq11");
@@ -286,7 +286,7 @@ class BIN2 {
         CXAEABABB.setTo(CXAEABABB2);
         CXAEABABB2.setParentContext(CXAEABABB);
         operations3.add(CXAEABABB);
-        BpAss16.setOperations((List)operations3);
+        BpAss16.setOperations(operations3);
         BPEL1AssignNode BpAss17 = new BPEL1AssignNode();
         BpAss17.setId("BpAss17");
         BpAss17.setParentBlockId("BpSeq11");
@@ -399,7 +399,7 @@ class BIN2 {
         CXAEABBBD.setTo(CXAEABBDB);
         CXAEABBDB.setParentContext(CXAEABBBD);
         operations4.add(CXAEABBBD);
-        BpAss17.setOperations((List)operations4);
+        BpAss17.setOperations(operations4);
         BPELSwitchBlock BpSwt9 = new BPELSwitchBlock();
         BpSwt9.setId("BpSwt9");
         BpSwt9.setParentBlockId("BpSeq11");
@@ -414,7 +414,7 @@ class BIN2 {
         BpSwN9.setParentBlockId("BpSwt9");
         map.add(BpSwN9);
         BpSwN9.setLineNumber(703);
-        final List<CXExprHolderImpl> operations5 = new ArrayList<CXExprHolderImpl>(1);
+        final List<CXExprHolderImpl> conditions1 = new ArrayList<CXExprHolderImpl>(1);
         CXExprHolderImpl CXAEABCC = new CXExprHolderImpl();
         CXAEABCC.setExpression("string-length(bpws:getVariableData('getMeterReadFromJMS','requestJMS','/ns2:getMeterReadFromJMSEnvelope/ns2:responseURL')) > 0");
         CXAEABCC.setExpressionLanguageURI("xpath");
@@ -422,9 +422,9 @@ class BIN2 {
         CXAEABCC.setName("expression");
         CXAEABCC.setLineNumber(704);
         CXAEABCC.setParentContext(BpSwN9);
-        operations5.add(CXAEABCC);
-        operations5.add((CXExprHolderImpl)null);
-        BpSwN9.setConditions((List)operations5);
+        conditions1.add(CXAEABCC);
+        conditions1.add(null);
+        BpSwN9.setConditions(conditions1);
         BpSwN9.setTargetTokens(new String[] { "BpInv10", "BpInv11" });
         BPEL1InvokeNode BpInv10 = new BPEL1InvokeNode();
         BpInv10.setId("BpInv10");
@@ -449,7 +449,7 @@ class BIN2 {
         CXAEABCABA.setVariable("getMeterReadFromJMS");
         CXAEABCABA.setParentContext(BpInv10);
         outgoingProperties.put("endpointURI", CXAEABCABA);
-        BpInv10.setOutgoingProperties((Map)outgoingProperties);
+        BpInv10.setOutgoingProperties(outgoingProperties);
         BPEL1InvokeNode BpInv11 = new BPEL1InvokeNode();
         BpInv11.setId("BpInv11");
         BpInv11.setParentBlockId("BpSwt9");
@@ -507,7 +507,7 @@ class BIN2 {
         CXAEABBEBAAB.setTo(CXAEABBAABB);
         CXAEABBAABB.setParentContext(CXAEABBEBAAB);
         operations6.add(CXAEABBEBAAB);
-        BpAss18.setOperations((List)operations6);
+        BpAss18.setOperations(operations6);
         BPEL1AssignNode BpAss19 = new BPEL1AssignNode();
         BpAss19.setId("BpAss19");
         BpAss19.setParentBlockId("BpSeq12");
@@ -620,7 +620,7 @@ class BIN2 {
         CXAEABBBAD.setTo(CXAEABBBADB);
         CXAEABBBADB.setParentContext(CXAEABBBAD);
         operations7.add(CXAEABBBAD);
-        BpAss19.setOperations((List)operations7);
+        BpAss19.setOperations(operations7);
         BPELSwitchBlock BpSwt10 = new BPELSwitchBlock();
         BpSwt10.setId("BpSwt10");
         BpSwt10.setParentBlockId("BpSeq12");
@@ -645,8 +645,8 @@ class BIN2 {
         CXAEABCD.setLineNumber(776);
         CXAEABCD.setParentContext(BpSwN10);
         conditions2.add(CXAEABCD);
-        conditions2.add((CXExprHolderImpl)null);
-        BpSwN10.setConditions((List)conditions2);
+        conditions2.add(null);
+        BpSwN10.setConditions(conditions2);
         BpSwN10.setTargetTokens(new String[] { "BpInv12", "BpInv13" });
         BPEL1InvokeNode BpInv12 = new BPEL1InvokeNode();
         BpInv12.setId("BpInv12");
@@ -671,7 +671,7 @@ class BIN2 {
         CXAEABBACABA.setVariable("getMeterReadFromJMS");
         CXAEABBACABA.setParentContext(BpInv12);
         outgoingProperties2.put("endpointURI", CXAEABBACABA);
-        BpInv12.setOutgoingProperties((Map)outgoingProperties2);
+        BpInv12.setOutgoingProperties(outgoingProperties2);
         BPEL1InvokeNode BpInv13 = new BPEL1InvokeNode();
         BpInv13.setId("BpInv13");
         BpInv13.setParentBlockId("BpSwt10");

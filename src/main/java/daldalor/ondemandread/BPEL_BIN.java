@@ -48,9 +48,8 @@ public final class BPEL_BIN extends BPEL1Process {
 
     public void initRootScope(IScope context, ICubeContext cubeCtx)
             throws CubeException {
-        BPEL_BIN cbpel = this;
         OnDemandReadInitializer.initPartnerLinks(context, cubeCtx);
-        OnDemandReadInitializer.initVariables(context, cubeCtx, cbpel);
+        OnDemandReadInitializer.initVariables(context, cubeCtx, this);
         OnDemandReadInitializer.initCorrelationSets(context, cubeCtx);
         // The set is bound in the scope before initPropertyAliases gets the same instance, so
         // anything added there is visible through __correlationAliases.
