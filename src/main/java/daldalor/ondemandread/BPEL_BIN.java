@@ -79,8 +79,8 @@ public final class BPEL_BIN extends BPEL1Process {
         map.setCubeProcess(this);
         // All three add into the same map, which goes to CubeMapFactory.create only after the last
         // one.
-        BIN0.addMaps$process(map, ctxt);
-        BIN1.addMaps$process(map, ctxt);
+        GetJobStatusMaps.addMaps$process(map, ctxt);
+        JobStatusResponseMaps.addMaps$process(map, ctxt);
         addMaps$process(map, ctxt);
         mMethods.put("process", CubeMapFactory.create(map, ctxt));
     }

@@ -19,10 +19,10 @@ import com.collaxa.cube.engine.types.bpel.CXTo;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-class BIN1 {
+class JobStatusResponseMaps {
 
     static void addMaps$process(BPELCubeMap graph, ICubeContext context) throws CubeException {
-      BIN1.addMaps$process$32(graph, context);
+      JobStatusResponseMaps.addMaps$process$32(graph, context);
     }
 
   static void addMaps$process$32(BPELCubeMap graph, ICubeContext context) throws CubeException {

@@ -30,7 +30,7 @@ import java.util.List;
  * are linked by string ids, parent ids and entry, exit and target tokens. Every token must name an
  * id added to the same map.
  */
-class BIN0
+class GetJobStatusMaps
 {
   /**
    * Registers the process definition by delegating to addMaps$process$0.
