@@ -47,11 +47,11 @@ public final class BPEL_BIN extends BPEL1Process {
     static {
         // Both initiating operations share the same two QNames, so they differ only by their
         // operation name.
-        InitiationInfo info = new InitiationInfo("GetJobStatus", "OnDemandReadService", WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_1k,
-                WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_8);
+        InitiationInfo info = new InitiationInfo("GetJobStatus", "OnDemandReadService", WsdlConstants.Q_ns1_OnDemandReadService,
+                WsdlConstants.Q_ns1_OnDemandRead);
         initiationInfos[0] = info;
-        info = new InitiationInfo("GetMeterReadFromJMS", "OnDemandReadService", WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_1k,
-                WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_8);
+        info = new InitiationInfo("GetMeterReadFromJMS", "OnDemandReadService", WsdlConstants.Q_ns1_OnDemandReadService,
+                WsdlConstants.Q_ns1_OnDemandRead);
         initiationInfos[1] = info;
     }
 
@@ -197,7 +197,7 @@ public final class BPEL_BIN extends BPEL1Process {
         BpInv9.setPartnerLinkName("JMSMeterReadResults");
         BpInv9.setOperationName("awaitJMSResults");
         BpInv9.setInputVariableName("awaitJMSJobResults");
-        BpInv9.setInputMessageType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSJobResults_1e);
+        BpInv9.setInputMessageType(WsdlConstants.Q_ns31_AwaitJMSJobResults);
         BPEL1ReceiveNode BpRcv1 = new BPEL1ReceiveNode();
         BpRcv1.setId("BpRcv1");
         BpRcv1.setParentBlockId("BpSeq10");
@@ -209,8 +209,8 @@ public final class BPEL_BIN extends BPEL1Process {
         BpRcv1.setPartnerLinkName("JMSMeterReadResults");
         BpRcv1.setOperationName("meterReadResultsNotification");
         BpRcv1.setVariableName("jmsMeterReadJobResults");
-        BpRcv1.setInputMessageType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadJobResults_1g);
-        BpRcv1.setPortType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadResultsCallback_1i);
+        BpRcv1.setInputMessageType(WsdlConstants.Q_ns31_JMSMeterReadJobResults);
+        BpRcv1.setPortType(WsdlConstants.Q_ns31_JMSMeterReadResultsCallback);
         BpRcv1.setMyRole("JMSResultRequester");
         BpRcv1.setIsVariableReadOnly(true);
         CXExprHolderImpl CXABABB = new CXExprHolderImpl();
@@ -500,9 +500,9 @@ public final class BPEL_BIN extends BPEL1Process {
         BpInv10.setPartnerLinkName("D7-MeterReadResponseScalar");
         BpInv10.setOperationName("D7-MeterReadResponseScalar");
         BpInv10.setInputVariableName("D7-MeterReadResponseScalar_Request");
-        BpInv10.setInputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_12);
+        BpInv10.setInputMessageType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarRequest);
         BpInv10.setOutputVariableName("D7-MeterReadResponseScalar_Response");
-        BpInv10.setOutputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_16);
+        BpInv10.setOutputMessageType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarResponse);
         final Map outgoingProperties = new HashMap(1);
         CXFrom CXAEABCABA = new CXFrom();
         CXAEABCABA.setLineNumber(720);
@@ -525,9 +525,9 @@ public final class BPEL_BIN extends BPEL1Process {
         BpInv11.setPartnerLinkName("D7-MeterReadResponseScalar");
         BpInv11.setOperationName("D7-MeterReadResponseScalar");
         BpInv11.setInputVariableName("D7-MeterReadResponseScalar_Request");
-        BpInv11.setInputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_12);
+        BpInv11.setInputMessageType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarRequest);
         BpInv11.setOutputVariableName("D7-MeterReadResponseScalar_Response");
-        BpInv11.setOutputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_16);
+        BpInv11.setOutputMessageType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarResponse);
         BPELSequenceBlock BpSeq12 = new BPELSequenceBlock();
         BpSeq12.setId("BpSeq12");
         BpSeq12.setParentBlockId("BpSwt8");
@@ -722,9 +722,9 @@ public final class BPEL_BIN extends BPEL1Process {
         BpInv12.setPartnerLinkName("D7-MeterReadResponseInterval");
         BpInv12.setOperationName("D7-MeterReadResponseInterval");
         BpInv12.setInputVariableName("D7-MeterReadResponseInterval_Request");
-        BpInv12.setInputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_18);
+        BpInv12.setInputMessageType(WsdlConstants.Q_ns4_D7_MeterReadResponseIntervalRequest);
         BpInv12.setOutputVariableName("D7-MeterReadResonseInterval_Response");
-        BpInv12.setOutputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_1c);
+        BpInv12.setOutputMessageType(WsdlConstants.Q_ns4_D7_MeterReadResponseIntervalResponse);
         final Map outgoingProperties2 = new HashMap(1);
         CXFrom CXAEABBACABA = new CXFrom();
         CXAEABBACABA.setLineNumber(792);
@@ -747,9 +747,9 @@ public final class BPEL_BIN extends BPEL1Process {
         BpInv13.setPartnerLinkName("D7-MeterReadResponseInterval");
         BpInv13.setOperationName("D7-MeterReadResponseInterval");
         BpInv13.setInputVariableName("D7-MeterReadResponseInterval_Request");
-        BpInv13.setInputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_18);
+        BpInv13.setInputMessageType(WsdlConstants.Q_ns4_D7_MeterReadResponseIntervalRequest);
         BpInv13.setOutputVariableName("D7-MeterReadResonseInterval_Response");
-        BpInv13.setOutputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_1c);
+        BpInv13.setOutputMessageType(WsdlConstants.Q_ns4_D7_MeterReadResponseIntervalResponse);
         BPELCatchAllBlock BpCAl0 = new BPELCatchAllBlock();
         BpCAl0.setId("BpCAl0");
         BpCAl0.setParentBlockId("BpPrc0");

@@ -198,12 +198,12 @@ class GetJobStatusMaps
     bpel1onmessage.setPartnerLinkName("OnDemandReadService");
     bpel1onmessage.setOperationName("GetJobStatus");
     bpel1onmessage.setVariableName("getJobStatusRequest");
-    bpel1onmessage.setInputMessageType(WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_0);
+    bpel1onmessage.setInputMessageType(WsdlConstants.Q_ns1_GetJobStatusRequestEnvelope);
     // This branch is two-way, and BpRpl0 answers it with the same partner link and operation.
     // BpOMs1 makes no setIsTwoWay call.
     bpel1onmessage.setIsTwoWay(true);
-    bpel1onmessage.setInputElementType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_odr_getJobStatusRequestEnvelope_4);
-    bpel1onmessage.setPortType(WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_8);
+    bpel1onmessage.setInputElementType(WsdlConstants.Q_inp1_getJobStatusRequestEnvelope);
+    bpel1onmessage.setPortType(WsdlConstants.Q_ns1_OnDemandRead);
     bpel1onmessage.setMyRole("OnDemandRead");
     BPEL1OnMessageNode bpel1onmessage0 = new BPEL1OnMessageNode();
     bpel1onmessage0.setId("BpOMs1");
@@ -220,9 +220,9 @@ class GetJobStatusMaps
     bpel1onmessage0.setPartnerLinkName("OnDemandReadService");
     bpel1onmessage0.setOperationName("GetMeterReadFromJMS");
     bpel1onmessage0.setVariableName("getMeterReadFromJMS");
-    bpel1onmessage0.setInputMessageType(WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_a);
-    bpel1onmessage0.setInputElementType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_odr_getMeterReadFromJMSEnvelope_c);
-    bpel1onmessage0.setPortType(WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_8);
+    bpel1onmessage0.setInputMessageType(WsdlConstants.Q_ns1_GetMeterReadFromJMSEnvelope);
+    bpel1onmessage0.setInputElementType(WsdlConstants.Q_inp1_getMeterReadFromJMSEnvelope);
+    bpel1onmessage0.setPortType(WsdlConstants.Q_ns1_OnDemandRead);
     bpel1onmessage0.setMyRole("OnDemandRead");
     BPELOnMessageBlock bpelonmessageblock = new BPELOnMessageBlock();
     bpelonmessageblock.setId("BpOMB0");
@@ -378,7 +378,7 @@ class GetJobStatusMaps
     bpel1reply.setVariableName("getJobStatusResponse");
     bpel1reply.setOperationName("GetJobStatus");
     bpel1reply.setPartnerLinkName("OnDemandReadService");
-    bpel1reply.setMessageType(WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_e);
+    bpel1reply.setMessageType(WsdlConstants.Q_ns1_GetJobStatusResponseEnvelope);
     BPEL1AssignNode bpel1assign1 = new BPEL1AssignNode();
     bpel1assign1.setId("BpAss2");
     bpel1assign1.setParentBlockId("BpSeq1");
@@ -515,7 +515,7 @@ class GetJobStatusMaps
     bpel1invoke.setPartnerLinkName("PollingManager");
     bpel1invoke.setOperationName("pollJobStatus");
     bpel1invoke.setInputVariableName("pollJobStatus");
-    bpel1invoke.setInputMessageType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatus_g);
+    bpel1invoke.setInputMessageType(WsdlConstants.Q_ns31_PollJobStatus);
     // This node waits for the jobStatusNotification callback under the PollingManagerRequester
     // role. The variable is marked read-only because only the switch conditions read it.
     BPEL1ReceiveNode bpel1receive = new BPEL1ReceiveNode();
@@ -531,8 +531,8 @@ class GetJobStatusMaps
     bpel1receive.setPartnerLinkName("PollingManager");
     bpel1receive.setOperationName("jobStatusNotification");
     bpel1receive.setVariableName("pollJobStatusResult");
-    bpel1receive.setInputMessageType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatusResult_k);
-    bpel1receive.setPortType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManagerCallback_m);
+    bpel1receive.setInputMessageType(WsdlConstants.Q_ns31_PollJobStatusResult);
+    bpel1receive.setPortType(WsdlConstants.Q_ns31_PollingManagerCallback);
     bpel1receive.setMyRole("PollingManagerRequester");
     bpel1receive.setIsVariableReadOnly(true);
     BPELSwitchBlock bpelswitch = new BPELSwitchBlock();
@@ -734,9 +734,9 @@ class GetJobStatusMaps
       "CommandHeader_dr"
     });
     bpel1invoke0.setInputVariableName("getMeterReadResultsByJobIDRequest");
-    bpel1invoke0.setInputMessageType(WsdlConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetMeterReadResultsByJobID_o);
+    bpel1invoke0.setInputMessageType(WsdlConstants.Q_ns12_GetMeterReadResultsByJobID);
     bpel1invoke0.setOutputVariableName("getMeterReadResultsByJobIDResponse");
-    bpel1invoke0.setOutputMessageType(WsdlConstants.Q__urn_com_ssn_schema_service_proxy_DeviceResults_MeterReadResults_s);
+    bpel1invoke0.setOutputMessageType(WsdlConstants.Q_ns20_MeterReadResults);
     // The output is not read-only. BpAss5 later overwrites this variable's body with the
     // transformed callout response.
     bpel1invoke0.setIsOutputVariableReadOnly(false);
@@ -842,9 +842,9 @@ class GetJobStatusMaps
     bpel1invoke1.setPartnerLinkName("DeviceResultsCalloutRouter.DeviceResultsCalloutRouter");
     bpel1invoke1.setOperationName("MeterReadResultsArrived");
     bpel1invoke1.setInputVariableName("meterReadResultsArrived");
-    bpel1invoke1.setInputMessageType(WsdlConstants.Q__urn_com_ssn_schema_service_callout_DeviceResults_MeterReadResultsArrived_w);
+    bpel1invoke1.setInputMessageType(WsdlConstants.Q_ns18_MeterReadResultsArrived);
     bpel1invoke1.setOutputVariableName("meterReadResultsArrivedResponse");
-    bpel1invoke1.setOutputMessageType(WsdlConstants.Q__urn_com_ssn_schema_service_callout_DeviceResults_MeterReadResultsArrivedRespons_10);
+    bpel1invoke1.setOutputMessageType(WsdlConstants.Q_ns18_MeterReadResultsArrivedResponse);
     BPEL1AssignNode bpel1assign4 = new BPEL1AssignNode();
     bpel1assign4.setId("BpAss5");
     bpel1assign4.setParentBlockId("BpSeq3");

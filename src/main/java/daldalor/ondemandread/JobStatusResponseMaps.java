@@ -346,10 +346,10 @@ class JobStatusResponseMaps {
     mapNode_13.setOperationName("D7-MeterReadResponseScalar");
     mapNode_13.setInputVariableName("D7-MeterReadResponseScalar_Request");
     mapNode_13
-        .setInputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_12);
+        .setInputMessageType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarRequest);
     mapNode_13.setOutputVariableName("D7-MeterReadResponseScalar_Response");
     mapNode_13
-        .setOutputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_16);
+        .setOutputMessageType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarResponse);
     HashMap props_10 = new HashMap(1);
     mapLiteralOp_19 = new CXFrom();
     mapLiteralOp_19.setLineNumber(404);
@@ -372,10 +372,10 @@ class JobStatusResponseMaps {
     mapNode_14.setOperationName("D7-MeterReadResponseScalar");
     mapNode_14.setInputVariableName("D7-MeterReadResponseScalar_Request");
     mapNode_14
-        .setInputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_12);
+        .setInputMessageType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarRequest);
     mapNode_14.setOutputVariableName("D7-MeterReadResponseScalar_Response");
     mapNode_14
-        .setOutputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_16);
+        .setOutputMessageType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarResponse);
     mapNode_7 = new BPEL1TerminateNode();
     mapNode_7.setId("BpTer1");
     mapNode_7.setParentBlockId("BpSeq4");
@@ -619,10 +619,10 @@ class JobStatusResponseMaps {
     mapNode_15.setOperationName("D7-MeterReadResponseScalar");
     mapNode_15.setInputVariableName("D7-MeterReadResponseScalar_Request");
     mapNode_15
-        .setInputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_12);
+        .setInputMessageType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarRequest);
     mapNode_15.setOutputVariableName("D7-MeterReadResponseScalar_Response");
     mapNode_15
-        .setOutputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_16);
+        .setOutputMessageType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarResponse);
     HashMap props_15 = new HashMap(1);
     mapLiteralOp_25 = new CXFrom();
     mapLiteralOp_25.setLineNumber(484);
@@ -645,10 +645,10 @@ class JobStatusResponseMaps {
     mapNode_16.setOperationName("D7-MeterReadResponseScalar");
     mapNode_16.setInputVariableName("D7-MeterReadResponseScalar_Request");
     mapNode_16
-        .setInputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_12);
+        .setInputMessageType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarRequest);
     mapNode_16.setOutputVariableName("D7-MeterReadResponseScalar_Response");
     mapNode_16
-        .setOutputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_16);
+        .setOutputMessageType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarResponse);
     mapBlock_3 = new BPELSequenceBlock();
     mapBlock_3.setId("BpSeq8");
     mapBlock_3.setParentBlockId("BpSwt5");
@@ -859,10 +859,10 @@ class JobStatusResponseMaps {
     mapNode_18.setOperationName("D7-MeterReadResponseInterval");
     mapNode_18.setInputVariableName("D7-MeterReadResponseInterval_Request");
     mapNode_18
-        .setInputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_18);
+        .setInputMessageType(WsdlConstants.Q_ns4_D7_MeterReadResponseIntervalRequest);
     mapNode_18.setOutputVariableName("D7-MeterReadResonseInterval_Response");
     mapNode_18
-        .setOutputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_1c);
+        .setOutputMessageType(WsdlConstants.Q_ns4_D7_MeterReadResponseIntervalResponse);
     HashMap props_18 = new HashMap(1);
     mapLiteralOp_29 = new CXFrom();
     mapLiteralOp_29.setLineNumber(554);
@@ -885,10 +885,10 @@ class JobStatusResponseMaps {
     mapNode_19.setOperationName("D7-MeterReadResponseInterval");
     mapNode_19.setInputVariableName("D7-MeterReadResponseInterval_Request");
     mapNode_19
-        .setInputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_18);
+        .setInputMessageType(WsdlConstants.Q_ns4_D7_MeterReadResponseIntervalRequest);
     mapNode_19.setOutputVariableName("D7-MeterReadResonseInterval_Response");
     mapNode_19
-        .setOutputMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_1c);
+        .setOutputMessageType(WsdlConstants.Q_ns4_D7_MeterReadResponseIntervalResponse);
     mapBlock_11 = new BPELOnMessageBlock();
     mapBlock_11.setId("BpOMB1");
     mapBlock_11.setParentBlockId("BpPck0");

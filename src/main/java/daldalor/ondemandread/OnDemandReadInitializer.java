@@ -26,11 +26,11 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("OnDemandReadService", partnerLink);
          partnerLink.setName("OnDemandReadService");
-         partnerLink.setPartnerLinkType(WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_1k);
+         partnerLink.setPartnerLinkType(WsdlConstants.Q_ns1_OnDemandReadService);
          // Only myRole is set, so the process offers this port type over the link and never calls
          // out through it.
          partnerLink.getMyRole().setName("OnDemandRead");
-         partnerLink.getMyRole().setPortType(WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_O_8);
+         partnerLink.getMyRole().setPortType(WsdlConstants.Q_ns1_OnDemandRead);
       }
 
       {
@@ -39,11 +39,11 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("D7-MeterReadResponseScalar", partnerLink);
          partnerLink.setName("D7-MeterReadResponseScalar");
-         partnerLink.setPartnerLinkType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_1m);
+         partnerLink.setPartnerLinkType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarPortType_PL);
          // Only partnerRole is set, so the process invokes this partner and offers no port type on
          // this link. The same pattern applies to the other one-sided links below.
          partnerLink.getPartnerRole().setName("D7-MeterReadResponseScalarPortType_Role");
-         partnerLink.getPartnerRole().setPortType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_1o);
+         partnerLink.getPartnerRole().setPortType(WsdlConstants.Q_D7_MeterReadResponseScalarPortType);
       }
 
       {
@@ -52,9 +52,9 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("DeviceResultsProxy", partnerLink);
          partnerLink.setName("DeviceResultsProxy");
-         partnerLink.setPartnerLinkType(WsdlConstants.Q__urn_com_ssn_schema_service_proxy_DeviceResults_DeviceResultsProxyPortType_PL_1r);
+         partnerLink.setPartnerLinkType(WsdlConstants.Q_ns20_DeviceResultsProxyPortType_PL);
          partnerLink.getPartnerRole().setName("DeviceResultsProxyPortType_Role");
-         partnerLink.getPartnerRole().setPortType(WsdlConstants.Q__urn_com_ssn_schema_service_proxy_DeviceResults_DeviceResultsProxyPortType_1t);
+         partnerLink.getPartnerRole().setPortType(WsdlConstants.Q_DeviceResultsProxyPortType);
       }
 
       {
@@ -63,9 +63,9 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("D7-MeterReadResponseInterval", partnerLink);
          partnerLink.setName("D7-MeterReadResponseInterval");
-         partnerLink.setPartnerLinkType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_1v);
+         partnerLink.setPartnerLinkType(WsdlConstants.Q_ns4_D7_MeterReadResponseIntervalPortType_PL);
          partnerLink.getPartnerRole().setName("D7-MeterReadResponseIntervalPortType_Role");
-         partnerLink.getPartnerRole().setPortType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_1x);
+         partnerLink.getPartnerRole().setPortType(WsdlConstants.Q_D7_MeterReadResponseIntervalPortType);
       }
 
       {
@@ -77,11 +77,11 @@ final class OnDemandReadInitializer {
          // This link sets both roles. The process calls the partner's port type and also offers a
          // callback port type on the same link. Dropping either role removes one direction of the
          // exchange.
-         partnerLink.setPartnerLinkType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSMeterReadResults_1z);
+         partnerLink.setPartnerLinkType(WsdlConstants.Q_ns31_AwaitJMSMeterReadResults);
          partnerLink.getMyRole().setName("JMSResultRequester");
          partnerLink.getPartnerRole().setName("JMSResultProvider");
-         partnerLink.getMyRole().setPortType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadResultsCallback_1i);
-         partnerLink.getPartnerRole().setPortType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadResults_21);
+         partnerLink.getMyRole().setPortType(WsdlConstants.Q_ns31_JMSMeterReadResultsCallback);
+         partnerLink.getPartnerRole().setPortType(WsdlConstants.Q_JMSMeterReadResults);
       }
 
       {
@@ -92,9 +92,9 @@ final class OnDemandReadInitializer {
          // and it must match setName.
          scope.declareAndSet("DeviceResultsCalloutRouter.DeviceResultsCalloutRouter", partnerLink);
          partnerLink.setName("DeviceResultsCalloutRouter.DeviceResultsCalloutRouter");
-         partnerLink.setPartnerLinkType(WsdlConstants.Q__urn_com_ssn_schema_service_callout_DeviceResults_DeviceResultsCallout_PL_23);
+         partnerLink.setPartnerLinkType(WsdlConstants.Q_ns18_DeviceResultsCallout_PL);
          partnerLink.getPartnerRole().setName("DeviceResultsCallout_Role");
-         partnerLink.getPartnerRole().setPortType(WsdlConstants.Q__urn_com_ssn_schema_service_callout_DeviceResults_DeviceResultsCallout_25);
+         partnerLink.getPartnerRole().setPortType(WsdlConstants.Q_DeviceResultsCallout);
       }
 
       {
@@ -105,11 +105,11 @@ final class OnDemandReadInitializer {
          partnerLink.setName("PollingManager");
          // This link also has both roles. Its link type and its partner role port type use the
          // same constant, and changing one does not change the other.
-         partnerLink.setPartnerLinkType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManager_27);
+         partnerLink.setPartnerLinkType(WsdlConstants.Q_ns31_PollingManager);
          partnerLink.getMyRole().setName("PollingManagerRequester");
          partnerLink.getPartnerRole().setName("PollingManagerProvider");
-         partnerLink.getMyRole().setPortType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManagerCallback_m);
-         partnerLink.getPartnerRole().setPortType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollingManager_27);
+         partnerLink.getMyRole().setPortType(WsdlConstants.Q_ns31_PollingManagerCallback);
+         partnerLink.getPartnerRole().setPortType(WsdlConstants.Q_ns31_PollingManager);
       }
 
    }
@@ -126,7 +126,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("getJobStatusRequest", messageVariable);
          messageVariable.setName("getJobStatusRequest");
-         messageVariable.setMessageType(WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_0);
+         messageVariable.setMessageType(WsdlConstants.Q_ns1_GetJobStatusRequestEnvelope);
          // Capacity 1 matches the single part added below.
          messageVariable.setParts(new ArrayList(1));
 
@@ -135,7 +135,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("requestJob");
-            part.setElement(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_odr_getJobStatusRequestEnvelope_4);
+            part.setElement(WsdlConstants.Q_inp1_getJobStatusRequestEnvelope);
             messageVariable.getParts().add(part);
          }
 
@@ -151,7 +151,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("getJobStatusResponse", messageVariable);
          messageVariable.setName("getJobStatusResponse");
-         messageVariable.setMessageType(WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_e);
+         messageVariable.setMessageType(WsdlConstants.Q_ns1_GetJobStatusResponseEnvelope);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -159,7 +159,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("replyJob");
-            part.setElement(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_odr_getJobStatusResponseEnvelope_29);
+            part.setElement(WsdlConstants.Q_inp1_getJobStatusResponseEnvelope);
             messageVariable.getParts().add(part);
          }
 
@@ -180,7 +180,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("getMeterReadResultsByJobIDRequest", messageVariable);
          messageVariable.setName("getMeterReadResultsByJobIDRequest");
-         messageVariable.setMessageType(WsdlConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetMeterReadResultsByJobID_o);
+         messageVariable.setMessageType(WsdlConstants.Q_ns12_GetMeterReadResultsByJobID);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -188,7 +188,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("body");
-            part.setElement(WsdlConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_GetMeterReadResultsByJobID_2b);
+            part.setElement(WsdlConstants.Q_dr_GetMeterReadResultsByJobID);
             messageVariable.getParts().add(part);
          }
 
@@ -212,7 +212,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("getMeterReadResultsByJobIDResponse", messageVariable);
          messageVariable.setName("getMeterReadResultsByJobIDResponse");
-         messageVariable.setMessageType(WsdlConstants.Q__urn_com_ssn_schema_service_proxy_DeviceResults_MeterReadResults_s);
+         messageVariable.setMessageType(WsdlConstants.Q_ns20_MeterReadResults);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -220,7 +220,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("body");
-            part.setElement(WsdlConstants.Q__urn_com_ssn_schema_service_proxy_DeviceResults_xsd_MeterReadResultsEnvelope_2e);
+            part.setElement(WsdlConstants.Q_tnsxsd_MeterReadResultsEnvelope);
             messageVariable.getParts().add(part);
          }
 
@@ -238,7 +238,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("D7-MeterReadResponseScalar_Request", messageVariable);
          messageVariable.setName("D7-MeterReadResponseScalar_Request");
-         messageVariable.setMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_12);
+         messageVariable.setMessageType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarRequest);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -246,7 +246,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("body");
-            part.setElement(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_2i);
+            part.setElement(WsdlConstants.Q_tns_D7_MeterReadResponseScalar);
             messageVariable.getParts().add(part);
          }
 
@@ -278,7 +278,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("D7-MeterReadResponseScalar_Response", messageVariable);
          messageVariable.setName("D7-MeterReadResponseScalar_Response");
-         messageVariable.setMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_16);
+         messageVariable.setMessageType(WsdlConstants.Q_ns14_D7_MeterReadResponseScalarResponse);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -286,7 +286,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("body");
-            part.setElement(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_D7_MeterReadRe_2i);
+            part.setElement(WsdlConstants.Q_tns_D7_MeterReadResponseScalar);
             messageVariable.getParts().add(part);
          }
 
@@ -303,7 +303,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("D7-MeterReadResponseScalar_Fault", messageVariable);
          messageVariable.setName("D7-MeterReadResponseScalar_Fault");
-         messageVariable.setMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseScalar_Fault_2l);
+         messageVariable.setMessageType(WsdlConstants.Q_ns14_Fault);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -313,7 +313,7 @@ final class OnDemandReadInitializer {
             part.setName("fault");
             // Both fault variables use the same Fault element constant and the same empty
             // template.
-            part.setElement(WsdlConstants.Q__http_ouaf_oracle_com_Fault_2n);
+            part.setElement(WsdlConstants.Q_ouaf_Fault);
             messageVariable.getParts().add(part);
          }
 
@@ -328,7 +328,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("D7-MeterReadResponseInterval_Request", messageVariable);
          messageVariable.setName("D7-MeterReadResponseInterval_Request");
-         messageVariable.setMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_18);
+         messageVariable.setMessageType(WsdlConstants.Q_ns4_D7_MeterReadResponseIntervalRequest);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -336,7 +336,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("body");
-            part.setElement(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_2q);
+            part.setElement(WsdlConstants.Q_tns_D7_MeterReadResponseInterval);
             messageVariable.getParts().add(part);
          }
 
@@ -365,7 +365,7 @@ final class OnDemandReadInitializer {
          // exact string, and this name and the setName below have to change together.
          scope.declareAndSet("D7-MeterReadResonseInterval_Response", messageVariable);
          messageVariable.setName("D7-MeterReadResonseInterval_Response");
-         messageVariable.setMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_1c);
+         messageVariable.setMessageType(WsdlConstants.Q_ns4_D7_MeterReadResponseIntervalResponse);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -373,7 +373,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("body");
-            part.setElement(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_D7_MeterRead_2q);
+            part.setElement(WsdlConstants.Q_tns_D7_MeterReadResponseInterval);
             messageVariable.getParts().add(part);
          }
 
@@ -388,7 +388,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("D7-MeterReadResponseInterval_Fault", messageVariable);
          messageVariable.setName("D7-MeterReadResponseInterval_Fault");
-         messageVariable.setMessageType(WsdlConstants.Q__http_ouaf_oracle_com_webservices_d1_D7_MeterReadResponseInterval_Fault_2s);
+         messageVariable.setMessageType(WsdlConstants.Q_ns4_Fault);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -398,7 +398,7 @@ final class OnDemandReadInitializer {
             part.setName("fault");
             // This is the same Fault element and template as the scalar fault variable. Only the
             // message type differs.
-            part.setElement(WsdlConstants.Q__http_ouaf_oracle_com_Fault_2n);
+            part.setElement(WsdlConstants.Q_ouaf_Fault);
             messageVariable.getParts().add(part);
          }
 
@@ -413,7 +413,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("pollJobStatus", messageVariable);
          messageVariable.setName("pollJobStatus");
-         messageVariable.setMessageType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatus_g);
+         messageVariable.setMessageType(WsdlConstants.Q_ns31_PollJobStatus);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -421,7 +421,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("body");
-            part.setElement(WsdlConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_PollJobStatus_2t);
+            part.setElement(WsdlConstants.Q_jmxsd_PollJobStatus);
             messageVariable.getParts().add(part);
          }
 
@@ -447,7 +447,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("pollJobStatusResult", messageVariable);
          messageVariable.setName("pollJobStatusResult");
-         messageVariable.setMessageType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_PollJobStatusResult_k);
+         messageVariable.setMessageType(WsdlConstants.Q_ns31_PollJobStatusResult);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -455,7 +455,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("body");
-            part.setElement(WsdlConstants.Q__urn_com_ssn_schema_service_v1_4_JobManager_xsd_PollJobStatusResult_2w);
+            part.setElement(WsdlConstants.Q_jmxsd_PollJobStatusResult);
             messageVariable.getParts().add(part);
          }
 
@@ -470,7 +470,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("getMeterReadFromJMS", messageVariable);
          messageVariable.setName("getMeterReadFromJMS");
-         messageVariable.setMessageType(WsdlConstants.Q__http_oracle_com_sca_soapservice_SGG_D7_SOA_OnDemandRead_OnDemandReadService_G_a);
+         messageVariable.setMessageType(WsdlConstants.Q_ns1_GetMeterReadFromJMSEnvelope);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -478,7 +478,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("requestJMS");
-            part.setElement(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_odr_getMeterReadFromJMSEnvelope_c);
+            part.setElement(WsdlConstants.Q_inp1_getMeterReadFromJMSEnvelope);
             messageVariable.getParts().add(part);
          }
 
@@ -495,7 +495,7 @@ final class OnDemandReadInitializer {
          messageVariable.setName("meterReadResultsArrived");
          // The arrival message and its response use the same v1.4 envelope element constant and
          // identical empty templates.
-         messageVariable.setMessageType(WsdlConstants.Q__urn_com_ssn_schema_service_callout_DeviceResults_MeterReadResultsArrived_w);
+         messageVariable.setMessageType(WsdlConstants.Q_ns18_MeterReadResultsArrived);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -503,7 +503,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("body");
-            part.setElement(WsdlConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_MeterReadResultsEnvelope_2x);
+            part.setElement(WsdlConstants.Q_drxsd_MeterReadResultsEnvelope);
             messageVariable.getParts().add(part);
          }
 
@@ -518,7 +518,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("meterReadResultsArrivedResponse", messageVariable);
          messageVariable.setName("meterReadResultsArrivedResponse");
-         messageVariable.setMessageType(WsdlConstants.Q__urn_com_ssn_schema_service_callout_DeviceResults_MeterReadResultsArrivedRespons_10);
+         messageVariable.setMessageType(WsdlConstants.Q_ns18_MeterReadResultsArrivedResponse);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -526,7 +526,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("body");
-            part.setElement(WsdlConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_MeterReadResultsEnvelope_2x);
+            part.setElement(WsdlConstants.Q_drxsd_MeterReadResultsEnvelope);
             messageVariable.getParts().add(part);
          }
 
@@ -541,7 +541,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("awaitJMSJobResults", messageVariable);
          messageVariable.setName("awaitJMSJobResults");
-         messageVariable.setMessageType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_AwaitJMSJobResults_1e);
+         messageVariable.setMessageType(WsdlConstants.Q_ns31_AwaitJMSJobResults);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -549,7 +549,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("body");
-            part.setElement(WsdlConstants.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_AwaitJMSJobResults_2z);
+            part.setElement(WsdlConstants.Q_dr14xsd_AwaitJMSJobResults);
             messageVariable.getParts().add(part);
          }
 
@@ -570,7 +570,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("jmsMeterReadJobResults", messageVariable);
          messageVariable.setName("jmsMeterReadJobResults");
-         messageVariable.setMessageType(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_JMSMeterReadJobResults_1g);
+         messageVariable.setMessageType(WsdlConstants.Q_ns31_JMSMeterReadJobResults);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -578,7 +578,7 @@ final class OnDemandReadInitializer {
             part = new CXPart();
 
             part.setName("body");
-            part.setElement(WsdlConstants.Q__http_xmlns_oracle_com_ouaf_ssn_MeterReadResultsContainer_31);
+            part.setElement(WsdlConstants.Q_tns_MeterReadResultsContainer);
             messageVariable.getParts().add(part);
          }
 
@@ -593,7 +593,7 @@ final class OnDemandReadInitializer {
 
          scope.declareAndSet("CommandHeader_dr", messageVariable);
          messageVariable.setName("CommandHeader_dr");
-         messageVariable.setMessageType(WsdlConstants.Q__urn_com_ssn_schema_service_proxy_DeviceResults_CommandHeader_33);
+         messageVariable.setMessageType(WsdlConstants.Q_ns20_CommandHeader);
          messageVariable.setParts(new ArrayList(1));
 
          CXPart part;
@@ -603,7 +603,7 @@ final class OnDemandReadInitializer {
             // This message's part is named "header", not "body", and the put below must use the
             // same key.
             part.setName("header");
-            part.setElement(WsdlConstants.Q__urn_com_ssn_schema_service_proxy_DeviceResults_xsd_CommandHeader_35);
+            part.setElement(WsdlConstants.Q_tnsxsd_CommandHeader);
             messageVariable.getParts().add(part);
          }
 
